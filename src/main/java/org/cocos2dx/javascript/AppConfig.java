@@ -42,7 +42,7 @@ public class AppConfig {
         return "https://www.app-site.example/teams.html";
     }
     static public String gameWebSocketServerUrl() {
-        return "ws://ws.app-backend.example";
+        return "wss://ws.app-backend.example";
     }
     static public  String gameCenterServerUrl() {
         return "https://gc.app-backend.example";

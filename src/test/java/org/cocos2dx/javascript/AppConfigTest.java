@@ -14,4 +14,9 @@ public class AppConfigTest {
         assertEquals("Rummy", AppConfig.appName());
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), AppConfig.packageName());
     }
+
+    @Test
+    public void gameSocketIsEncrypted() {
+        assertEquals("wss", java.net.URI.create(AppConfig.gameWebSocketServerUrl()).getScheme());
+    }
 }
